@@ -1,0 +1,7 @@
+package com.template.model.result;
+
+/**
+ * <p> Description   : CommonResult</p>
+ */
+public class CommonResult {
+}
